@@ -7,6 +7,8 @@ import android.view.Window;
 
 public class SplashScreenActivity extends AppCompatActivity {
 
+    private Thread splashThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView, since requesting a window feature after content is set
@@ -15,7 +17,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         final int splashtime = 2000;
-        Thread splashThread = new Thread(){
+        splashThread = new Thread(){
             @Override
             public void run() {
                 try{
@@ -26,18 +28,26 @@ public class SplashScreenActivity extends AppCompatActivity {
                         timer += 100;
                     }
                 } catch (InterruptedException ex){
-                    // interrupted: go on to the menu right away
+                    // interrupted by onDestroy: the splash was left or is being recreated
+                    interrupt();
                 } finally {
-                    // Placed in finally so the menu opens whether the wait completes or is
-                    // interrupted.
-                    finish();
-                    Intent a = new Intent(getApplicationContext(), MenuActivity.class);
-                    startActivity(a);
+                    // Skipped once interrupted, so a splash that was left opens no menu.
+                    if (!isInterrupted()) {
+                        finish();
+                        Intent a = new Intent(getApplicationContext(), MenuActivity.class);
+                        startActivity(a);
+                    }
                 }
             }
         };
 
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashThread.interrupt();
+        super.onDestroy();
     }
 
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1, and the README's start command: the app as the launcher starts it, up to the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,21 @@ public class StartTest {
         System.out.println("Started " + launcherClass.getSimpleName() + ", then "
                 + menu.getClass().getSimpleName() + " with " + artists.getAdapter().getCount()
                 + " artists, the first " + artists.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void leftOrRotatedSplashOpensTheMenuOnlyOnce() throws Exception {
+        ActivityController<SplashScreenActivity> left =
+                Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ActivityController<SplashScreenActivity> rotated =
+                Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        rotated.recreate();
+        Thread.sleep(3000);
+        Activity splash = rotated.get();
+        assertEquals(MenuActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
