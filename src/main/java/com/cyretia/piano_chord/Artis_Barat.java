@@ -46,7 +46,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
         // Applied after setContentView; it hides the status bar for this window only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One AdRequest is built and passed to both the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -156,7 +156,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
 
         // The ListView is looked up before the adapter is chosen so it can be bound right after
         // the chain.
-        lv = (ListView)findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
         // The first key that matches wins. The comparison is String.equals, so case and
         // punctuation count: "day6" must arrive lower-case, "I.O.I" with its dots, "F(X)" with
@@ -366,7 +366,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
                 // closes.
                 final Intent i = new Intent(Artis_Barat.this, Song_Lyric.class);
                 // mengirim judul lagu yang dipilih ke Song_Lyric
-                TextView textView = (TextView) view.findViewById(R.id.product_name);
+                TextView textView = view.findViewById(R.id.product_name);
                 String text = textView.getText().toString();
                 value = position;
                 // The extra key "laguartis" is what Song_Lyric receives. The value is the exact

@@ -32,7 +32,7 @@ public class ArtisBaratTest {
         Intent intent = new Intent().putExtra("namaartis", "TWICE");
         activity = Robolectric.buildActivity(Artis_Barat.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        songs = (ListView) activity.findViewById(R.id.list_view);
+        songs = activity.findViewById(R.id.list_view);
     }
 
     @Test
@@ -98,7 +98,7 @@ public class ArtisBaratTest {
     }
 
     private MenuItem searchItem() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.action_bar);
+        Toolbar toolbar = activity.findViewById(R.id.action_bar);
         return toolbar.getMenu().findItem(R.id.menu_item_search);
     }
 

@@ -19,7 +19,7 @@ public class MenuActivityTest {
     @Test
     public void tappedArtistOpensItsSongList() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        ListView artists = (ListView) menu.findViewById(R.id.list_view);
+        ListView artists = menu.findViewById(R.id.list_view);
         int twice = 0;
         while (!"TWICE".equals(artists.getItemAtPosition(twice))) {
             twice++;
@@ -31,7 +31,7 @@ public class MenuActivityTest {
         assertEquals("TWICE", started.getStringExtra("namaartis"));
         Artis_Barat songList = Robolectric.buildActivity(Artis_Barat.class, started).setup().get();
         assertEquals("TWICE", songList.getTitle().toString());
-        ListView songs = (ListView) songList.findViewById(R.id.list_view);
+        ListView songs = songList.findViewById(R.id.list_view);
         assertEquals(10, songs.getCount());
         assertEquals("Cheer Up by Twice", songs.getItemAtPosition(0));
     }

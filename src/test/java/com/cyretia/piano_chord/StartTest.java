@@ -33,7 +33,7 @@ public class StartTest {
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         long started = System.currentTimeMillis();
         Activity splash = Robolectric.buildActivity(launcherClass, launch).setup().get();
-        ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+        ViewGroup content = splash.findViewById(android.R.id.content);
         TextView shown = (TextView) content.getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), shown.getText().toString());
         assertNull(((AppCompatActivity) splash).getSupportActionBar());
@@ -49,7 +49,7 @@ public class StartTest {
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
 
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, next).setup().get();
-        ListView artists = (ListView) menu.findViewById(R.id.list_view);
+        ListView artists = menu.findViewById(R.id.list_view);
         assertEquals(77, artists.getAdapter().getCount());
         System.out.println("Started " + launcherClass.getSimpleName() + ", then "
                 + menu.getClass().getSimpleName() + " with " + artists.getAdapter().getCount()
