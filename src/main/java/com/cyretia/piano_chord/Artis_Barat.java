@@ -38,7 +38,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
      * Holds the position of the last tapped row. That position counts rows of the list as
      * currently shown, which may be filtered, not the full array.
      */
-    int value;
+    int lastTappedPosition;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -368,7 +368,7 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
                 // mengirim judul lagu yang dipilih ke Song_Lyric
                 TextView textView = view.findViewById(R.id.product_name);
                 String text = textView.getText().toString();
-                value = position;
+                lastTappedPosition = position;
                 // The extra key "laguartis" is what Song_Lyric receives. The value is the exact
                 // row text.
                 i.putExtra("laguartis",text);
