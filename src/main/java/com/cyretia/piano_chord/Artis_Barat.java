@@ -64,12 +64,9 @@ public class Artis_Barat extends AppCompatActivity implements SearchView.OnQuery
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        // Declared final, but only read inside onCreate.
-        final Intent intent = getIntent();
-
         // Must be non-null, because it is dereferenced by equals() in the chain below. It also has
         // to equal one of the keys there exactly for the list to get an adapter.
-        String namaartis = intent.getStringExtra("namaartis");
+        String namaartis = getIntent().getStringExtra("namaartis");
         // The screen title is the raw extra, shown as received.
         setTitle(namaartis);
 

@@ -34,8 +34,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                     // Skipped once interrupted, so a splash that was left opens no menu.
                     if (!isInterrupted()) {
                         finish();
-                        Intent a = new Intent(getApplicationContext(), MenuActivity.class);
-                        startActivity(a);
+                        startActivity(new Intent(getApplicationContext(), MenuActivity.class));
                     }
                 }
             }
