@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 6: TWICE's song list, its search, opening a song, and the up arrow. */
+/** TWICE's song list, its search, opening a song, and the up arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtisBaratTest {
     private Artis_Barat activity;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the menu of artists, each opening that artist's song list. */
+/** The menu of artists, each opening that artist's song list. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
     @Test

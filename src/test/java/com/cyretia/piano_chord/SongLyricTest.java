@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the song screen shows the song that it was given. */
+/** The song screen shows the song that it was given. */
 @RunWith(RobolectricTestRunner.class)
 public class SongLyricTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1, and the README's start command: the app as the launcher starts it, up to the menu. */
+/** The README's start command: the app as the launcher starts it, up to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
